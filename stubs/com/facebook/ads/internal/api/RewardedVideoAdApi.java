@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's interface; the SDK hands an implementation in.
+package com.facebook.ads.internal.api;
+
+public interface RewardedVideoAdApi {
+    com.facebook.ads.Ad.LoadConfigBuilder buildLoadAdConfig();
+
+    com.facebook.ads.FullScreenAd.ShowConfigBuilder buildShowAdConfig();
+}
